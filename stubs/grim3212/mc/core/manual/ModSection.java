@@ -1,0 +1,10 @@
+// Core mod stand-in.
+package grim3212.mc.core.manual;
+
+import java.util.*;
+
+public class ModSection {
+	public final String name;
+	public final List<ModSubSection> subSections = new ArrayList<>();
+	public ModSection(String name) { this.name = name; }
+}
