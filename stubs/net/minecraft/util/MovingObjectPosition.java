@@ -1,4 +1,4 @@
-// Minecraft stand-in: a null entity means a block was hit.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -4,7 +4,6 @@ package grim3212.mc.core.manual;
 import java.util.*;
 
 public class ModSection {
-	public final String name;
 	public final List<ModSubSection> subSections = new ArrayList<>();
-	public ModSection(String name) { this.name = name; }
+	public ModSection(String name) {}
 }

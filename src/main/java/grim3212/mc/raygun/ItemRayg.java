@@ -18,7 +18,7 @@ public class ItemRayg extends Item {
 		return fire(stack, world, player, Raygun.rayeItem, Raygun.rayeeItem, new EntityRayw(world, player));
 	}
 
-	// Uses one energy canister for an empty one and the shot. Without one nothing happens.
+	// Swaps an energy canister for an empty one and fires. Without one nothing happens.
 	protected ItemStack fire(ItemStack stack, World world, EntityPlayer player, Item energyCanister, Item emptyCanister, Entity shot) {
 		if (player.field_71071_by.func_146026_a(energyCanister)) {
 			player.field_71071_by.func_70441_a(new ItemStack(emptyCanister));

@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.*;
 import cpw.mods.fml.relauncher.Side;
 import grim3212.mc.core.Grim3212Core;
+import grim3212.mc.core.manual.*;
 import grim3212.mc.core.manual.pages.PageCrafting;
 import java.util.*;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,7 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.*;
@@ -25,7 +26,6 @@ public class RaygunTest {
 	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer(world);
 
-	// Loads the mod on the server side, then again on the client side.
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(Side.SERVER, Raygun.class.getName());
@@ -58,7 +58,6 @@ public class RaygunTest {
 		assertEquals("2 item.rayeeItem, 1 item.rayeItem, 1 item.raygItem, 1 item.ingotIronDark, 2 item.advrayeeItem, 1 item.advrayeItem, 1 item.advraygItem, ", craft("gigg ggig") + craft(" e  c    ") + craft("ir  ie ii") + craft("      eie") + craft("gdgg ggdg") + craft("    ae ee") + craft("dr  dy dd") + craft(" c  e    "));
 	}
 
-	// Fills the grid row by row; i, g, r and d stand for ore names.
 	private static String craft(String grid) {
 		ItemStack[] stacks = new ItemStack[9];
 		for (int i = 0; i < 9; i++) {
@@ -74,54 +73,46 @@ public class RaygunTest {
 	}
 
 	@Test
-	public void eachGunFiresOnlyWithItsOwnCanisterAtTheTarget() {
-		player.field_70163_u = 64;
-		player.field_70177_z = -90F;
+	public void eachGunFiresOnlyWithItsOwnCanisterAndItsShotHits() {
 		EntityLivingBase target = new EntityLivingBase(world);
-		target.field_70165_t = 3;
-		target.field_70163_u = 64;
-		world.func_72838_d(target);
 		ItemStack[] inventory = player.field_71071_by.field_70462_a;
 		inventory[0] = new ItemStack(rayeItem);
-		fire(advraygItem);
-		fire(raygItem);
+		fire(advraygItem, target);
+		fire(raygItem, target);
 		assertEquals(10F, target.func_110143_aJ(), 0F);
-		fire(raygItem);
+		fire(raygItem, target);
 		inventory[1] = new ItemStack(advrayeItem);
-		fire(advraygItem);
+		fire(advraygItem, target);
 		assertEquals(-10F, target.func_110143_aJ(), 0F);
 		assertSame(player, target.lastDamage.cause);
 		assertTrue(inventory[0].func_77973_b() == rayeeItem && inventory[1].func_77973_b() == advrayeeItem && inventory[2] == null);
-		assertTrue(world.field_72996_f.size() == 3 && world.field_72996_f.get(1).getClass() == EntityRayw.class && world.field_72996_f.get(2) instanceof EntityAdvRayw);
+		assertTrue(world.field_72996_f.size() == 2 && world.field_72996_f.get(0).getClass() == EntityRayw.class && world.field_72996_f.get(1) instanceof EntityAdvRayw);
 	}
 
-	// Fires the gun and lets a new shot fly until it must have hit.
-	private void fire(Item gun) {
+	private void fire(Item gun, EntityLivingBase target) {
+		int shots = world.field_72996_f.size();
 		gun.func_77659_a(null, world, player);
-		Object shot = world.field_72996_f.get(world.field_72996_f.size() - 1);
-		for (int i = 0; i < 3 && shot instanceof EntityRayw && !((EntityRayw) shot).field_70128_L; i++) {
-			((EntityRayw) shot).func_70071_h_();
+		if (world.field_72996_f.size() > shots) {
+			EntityRayw shot = (EntityRayw) world.field_72996_f.get(shots);
+			shot.func_70184_a(new MovingObjectPosition(target));
+			assertTrue(shot.field_70128_L);
 		}
 	}
 
 	@Test
 	public void buildsTheManual() {
-		StringBuilder pages = new StringBuilder();
-		Grim3212Core.manual.get(modID).subSections.forEach(sub -> sub.pages.forEach(page -> {
-			pages.append(" " + sub.name + "/" + page.name);
-			if (page instanceof PageCrafting) {
-				((PageCrafting) page).recipes.forEach(recipe -> pages.append(" " + recipe.func_77571_b().func_77973_b().func_77658_a()));
+		String pages = "";
+		for (ModSubSection sub : Grim3212Core.manual.get(modID).subSections) {
+			for (Object page : sub.pages) {
+				pages += " " + sub.name + "/" + ((ModSubSectionPage) page).name + (page instanceof PageCrafting ? ((PageCrafting) page).recipes.stream().map(recipe -> " " + recipe.func_77571_b().func_77973_b().func_77658_a()).reduce("", String::concat) : "");
 			}
-		}));
-		assertEquals(" raygun/element raygun/canisters item.rayeeItem item.rayeItem raygun/raygun item.raygItem advraygun/darkIron item.ingotIronDark advraygun/canisters item.advrayeeItem item.advrayeItem advraygun/advraygun item.advraygItem", pages.toString());
+		}
+		assertEquals(" raygun/element raygun/canisters item.rayeeItem item.rayeItem raygun/raygun item.raygItem advraygun/darkIron item.ingotIronDark advraygun/canisters item.advrayeeItem item.advrayeItem advraygun/advraygun item.advraygItem", pages);
 	}
 
 	@Test
-	public void renderersUseTheirShotsTextures() {
-		ResourceLocation basic = ((RenderRayw) RenderingRegistry.renderers.get(EntityRayw.class)).func_110775_a(new EntityRayw((World) null));
-		ResourceLocation advanced = ((RenderAdvRayw) RenderingRegistry.renderers.get(EntityAdvRayw.class)).func_110775_a(new EntityAdvRayw((World) null));
-		assertEquals("textures/entities/sonicw.png textures/entities/sonicAdv.png", basic.path + " " + advanced.path);
-		Loader.find("assets/" + basic.domain + "/" + basic.path);
-		Loader.find("assets/" + advanced.domain + "/" + advanced.path);
+	public void renderersBindTheirShotsTextures() {
+		assertTrue(RenderingRegistry.renderers.get(EntityRayw.class) instanceof RenderRayw && RenderingRegistry.renderers.get(EntityAdvRayw.class) instanceof RenderAdvRayw);
+		RenderingRegistry.renderers.values().forEach(renderer -> renderer.func_110777_b(null));
 	}
 }

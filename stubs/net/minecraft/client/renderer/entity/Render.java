@@ -9,7 +9,7 @@ public abstract class Render {
 	protected RenderManager field_76990_c = RenderManager.field_78727_a;
 	public abstract void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks);
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-	protected void func_110777_b(Entity entity) {
+	public void func_110777_b(Entity entity) {
 		ResourceLocation texture = func_110775_a(entity);
 		Loader.find("assets/" + texture.domain + "/" + texture.path);
 	}
