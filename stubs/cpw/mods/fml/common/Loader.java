@@ -5,6 +5,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.*;
 import cpw.mods.fml.relauncher.Side;
+import grim3212.mc.core.Grim3212Core;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.*;
@@ -15,6 +16,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		ModMetadata data = load(Side.valueOf(args[0].toUpperCase()), args[1]);
 		System.out.println(data.name + " " + data.version + "\nblocks " + GameRegistry.blocks.keySet() + "\nitems " + GameRegistry.items.keySet() + "\nnames " + lang + "\nentities " + EntityRegistry.entities + "\nrenderers " + RenderingRegistry.renderers.values());
+		Grim3212Core.manual.forEach((id, section) -> section.subSections.forEach(sub -> sub.pages.forEach(page -> System.out.println("manual " + id + "/" + sub.name + "/" + page.name))));
 	}
 	public static ModMetadata load(Side side, String modClass) throws Exception {
 		Object mod = Class.forName(modClass).newInstance();

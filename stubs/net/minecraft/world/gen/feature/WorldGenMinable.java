@@ -3,7 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class WorldGenMinable {
@@ -15,7 +14,7 @@ public class WorldGenMinable {
 	}
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		for (int i = 0; i < size; i++) {
-			if (world.func_147439_a(x, y - i, z) == Blocks.field_150348_b) { world.func_147465_d(x, y - i, z, block, 0, 2); }
+			world.func_147465_d(x, y - i, z, block, 0, 2);
 		}
 		return true;
 	}
