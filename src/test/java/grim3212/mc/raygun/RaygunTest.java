@@ -64,6 +64,7 @@ public class RaygunTest {
 			int key = "igrdecay".indexOf(grid.charAt(i));
 			stacks[i] = key < 0 ? null : new ItemStack(key < 4 ? OreDictionary.getOres(new String[] { "ingotIron", "blockGlass", "dustRedstone", "ingotDarkIron" }[key]).get(0) : new Item[] { elemItem, rayeeItem, advrayeeItem, raygItem }[key - 4]);
 		}
+		// The seven recipes of the client load follow those of the server load.
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b().subList(7, 14)) {
 			if (recipe.func_77569_a(new InventoryCrafting(stacks), null)) {
 				return recipe.func_77571_b().field_77994_a + " " + recipe.func_77571_b().func_77973_b().func_77658_a() + ", ";
@@ -103,8 +104,8 @@ public class RaygunTest {
 	public void buildsTheManual() {
 		String pages = "";
 		for (ModSubSection sub : Grim3212Core.manual.get(modID).subSections) {
-			for (Object page : sub.pages) {
-				pages += " " + sub.name + "/" + ((ModSubSectionPage) page).name + (page instanceof PageCrafting ? ((PageCrafting) page).recipes.stream().map(recipe -> " " + recipe.func_77571_b().func_77973_b().func_77658_a()).reduce("", String::concat) : "");
+			for (ModSubSectionPage page : sub.pages) {
+				pages += " " + sub.name + "/" + page.name + (page instanceof PageCrafting ? ((PageCrafting) page).recipes.stream().map(recipe -> " " + recipe.func_77571_b().func_77973_b().func_77658_a()).reduce("", String::concat) : "");
 			}
 		}
 		assertEquals(" raygun/element raygun/canisters item.rayeeItem item.rayeItem raygun/raygun item.raygItem advraygun/darkIron item.ingotIronDark advraygun/canisters item.advrayeeItem item.advrayeItem advraygun/advraygun item.advraygItem", pages);
