@@ -12,6 +12,6 @@ public class ItemAdvRayg extends ItemRayg {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		return fire(stack, world, player, Raygun.advrayeItem, Raygun.advrayeeItem, new EntityAdvRayw(world, player));
+		return fire(stack, world, player, Raygun.advrayeItem, Raygun.advrayeeItem, () -> new EntityAdvRayw(world, player));
 	}
 }

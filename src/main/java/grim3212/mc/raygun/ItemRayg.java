@@ -1,5 +1,7 @@
 package grim3212.mc.raygun;
 
+import java.util.function.Supplier;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -15,15 +17,15 @@ public class ItemRayg extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		return fire(stack, world, player, Raygun.rayeItem, Raygun.rayeeItem, new EntityRayw(world, player));
+		return fire(stack, world, player, Raygun.rayeItem, Raygun.rayeeItem, () -> new EntityRayw(world, player));
 	}
 
 	// Swaps an energy canister for an empty one and fires. Without one nothing happens.
-	protected ItemStack fire(ItemStack stack, World world, EntityPlayer player, Item energyCanister, Item emptyCanister, Entity shot) {
+	protected ItemStack fire(ItemStack stack, World world, EntityPlayer player, Item energyCanister, Item emptyCanister, Supplier<Entity> shot) {
 		if (player.field_71071_by.func_146026_a(energyCanister)) {
 			player.field_71071_by.func_70441_a(new ItemStack(emptyCanister));
 			if (!world.field_72995_K) {
-				world.func_72838_d(shot);
+				world.func_72838_d(shot.get());
 			}
 		}
 		return stack;
