@@ -108,30 +108,30 @@ public class Raygun extends GrimModule {
 
 		// BASIC recipes for Raygun
 		// Canister
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(rayeeItem, 2), new Object[] { "YXY", "Y Y", "YXY", Character.valueOf('X'), "ingotIron", Character.valueOf('Y'), "blockGlass" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(rayeeItem, 2), "YXY", "Y Y", "YXY", 'X', "ingotIron", 'Y', "blockGlass"));
 
 		// One element item placed above one empty canister gives one energy canister.
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(rayeItem, 1), new Object[] { "Y", "X", Character.valueOf('X'), rayeeItem, Character.valueOf('Y'), elemItem }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(rayeItem, 1), "Y", "X", 'X', rayeeItem, 'Y', elemItem));
 		// Asks for the latest 2 recipes straight after the two canister recipes. The list becomes
 		// the canisters manual page in load, so keep nothing between those recipes and this call.
 		basicCanisters = RecipeHelper.getLatestIRecipes(2);
 		// Raygun
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(raygItem, 1), new Object[] { "XZ ", " XY", " XX", Character.valueOf('X'), "ingotIron", Character.valueOf('Y'), elemItem, Character.valueOf('Z'), "dustRedstone" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(raygItem, 1), "XZ ", " XY", " XX", 'X', "ingotIron", 'Y', elemItem, 'Z', "dustRedstone"));
 
 		// ADVANCED recipes for Raygun
 		// Dark iron
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ingotIronDark, 1), new Object[] { "XYX", Character.valueOf('X'), elemItem, Character.valueOf('Y'), "ingotIron" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ingotIronDark, 1), "XYX", 'X', elemItem, 'Y', "ingotIron"));
 		// Canister
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(advrayeeItem, 2), new Object[] { "YXY", "Y Y", "YXY", Character.valueOf('X'), "ingotDarkIron", Character.valueOf('Y'), "blockGlass" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(advrayeeItem, 2), "YXY", "Y Y", "YXY", 'X', "ingotDarkIron", 'Y', "blockGlass"));
 
 		// Uses a 2x2 grid: the empty advanced canister goes top left and element items fill the
 		// other three slots.
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(advrayeItem, 1), new Object[] { "XY", "YY", Character.valueOf('X'), advrayeeItem, Character.valueOf('Y'), elemItem }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(advrayeItem, 1), "XY", "YY", 'X', advrayeeItem, 'Y', elemItem));
 		// Taken straight after the two advanced canister recipes, in the same way as
 		// basicCanisters.
 		advCanisters = RecipeHelper.getLatestIRecipes(2);
 		// Raygun
-		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(advraygItem, 1), new Object[] { "XZ ", " XY", " XX", Character.valueOf('X'), "ingotDarkIron", Character.valueOf('Y'), raygItem, Character.valueOf('Z'), "dustRedstone" }));
+		GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(advraygItem, 1), "XZ ", " XY", " XX", 'X', "ingotDarkIron", 'Y', raygItem, 'Z', "dustRedstone"));
 
 		// The entity IDs 0 and 1 are counted per mod and must stay distinct. 32 is the tracking
 		// range, 5 the update interval in ticks, and true sends velocity updates.

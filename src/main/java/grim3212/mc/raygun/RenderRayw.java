@@ -48,10 +48,10 @@ public class RenderRayw extends Render {
 		GL11.glRotatef(-field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
 		tessellator.func_78382_b();
 		tessellator.func_78375_b(1.0F, 1.0F, 1.0F);
-		tessellator.func_78374_a(0.0F - offsetX, 0.0F - offsetY, 0.0D, (double) minU, (double) maxV);
-		tessellator.func_78374_a(size - offsetX, 0.0F - offsetY, 0.0D, (double) maxU, (double) maxV);
-		tessellator.func_78374_a(size - offsetX, 1.0F - offsetY, 0.0D, (double) maxU, (double) minV);
-		tessellator.func_78374_a(0.0F - offsetX, 1.0F - offsetY, 0.0D, (double) minU, (double) minV);
+		tessellator.func_78374_a(0.0F - offsetX, 0.0F - offsetY, 0.0D, minU, maxV);
+		tessellator.func_78374_a(size - offsetX, 0.0F - offsetY, 0.0D, maxU, maxV);
+		tessellator.func_78374_a(size - offsetX, 1.0F - offsetY, 0.0D, maxU, minV);
+		tessellator.func_78374_a(0.0F - offsetX, 1.0F - offsetY, 0.0D, minU, minV);
 		tessellator.func_78381_a();
 		GL11.glDisable(32826);
 		GL11.glPopMatrix();
