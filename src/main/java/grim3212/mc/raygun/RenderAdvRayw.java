@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Draws the advanced shot as a flat textured quad scaled 1.5 times, while the basic shot uses 1.0.
@@ -23,9 +24,9 @@ public class RenderAdvRayw extends Render {
 		// The translate, scale and rotations stay inside this push/pop pair.
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x, (float) y, (float) z);
-		GL11.glEnable(32826);
-		GL11.glEnable(3042);
-		GL11.glBlendFunc(770, 771);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 
 		float scale = 1.5F;
 
@@ -53,7 +54,7 @@ public class RenderAdvRayw extends Render {
 		tessellator.func_78374_a(size - offsetX, 1.0F - offsetY, 0.0D, maxU, minV);
 		tessellator.func_78374_a(0.0F - offsetX, 1.0F - offsetY, 0.0D, minU, minV);
 		tessellator.func_78381_a();
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 	}
 
