@@ -68,9 +68,9 @@ public class Raygun extends GrimModule {
 
 		GameRegistry.registerWorldGenerator(this, 20);
 
-		// registerClientThing is marked client-only, so this check must stay around the call.
+		// registerRenderers is marked client-only, so this check must stay around the call.
 		if (event.getSide().isClient()) {
-			registerClientThing();
+			registerRenderers();
 		}
 
 		// New Blocks
@@ -156,7 +156,7 @@ public class Raygun extends GrimModule {
 	 * The server build strips this method. Both renderers get icon index 0.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void registerClientThing() {
+	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityRayw.class, new RenderRayw(0));
 		RenderingRegistry.registerEntityRenderingHandler(EntityAdvRayw.class, new RenderAdvRayw(0));
 	}
@@ -165,8 +165,8 @@ public class Raygun extends GrimModule {
 		// Makes seven vein attempts per chunk, each with vein size 4. x and z stay inside the
 		// 16x16 area starting at blockX and blockZ, and y is 0 to 31. For example, blockX 32 gives
 		// x2 from 32 to 47.
-		int genprob = 7;
-		for (int i = 0; i < genprob; i++) {
+		int veinsPerChunk = 7;
+		for (int i = 0; i < veinsPerChunk; i++) {
 			int x2 = blockX + random.nextInt(16);
 			int y2 = random.nextInt(32);
 			int z2 = blockZ + random.nextInt(16);
