@@ -6,6 +6,7 @@ import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.*;
 import cpw.mods.fml.relauncher.Side;
 import grim3212.mc.core.Grim3212Core;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.*;
@@ -24,7 +25,9 @@ public class Loader {
 		fire(mod, new FMLPreInitializationEvent(data, side));
 		fire(mod, new FMLInitializationEvent(side));
 		if (side.isClient()) {
-			lang.load(find("assets/" + mod.getClass().getAnnotation(Mod.class).modid() + "/lang/en_US.lang").openStream());
+			try (InputStream names = find("assets/" + mod.getClass().getAnnotation(Mod.class).modid() + "/lang/en_US.lang").openStream()) {
+				lang.load(names);
+			}
 			GameRegistry.blocks.values().forEach(block -> block.func_149651_a(name -> icon("blocks", name)));
 			GameRegistry.items.values().forEach(item -> item.func_94581_a(name -> icon("items", name)));
 		}
